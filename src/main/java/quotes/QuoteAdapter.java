@@ -66,7 +66,7 @@ public final class QuoteAdapter extends RecyclerView.Adapter<QuoteAdapter.QuoteV
 
       
       public void onClick(final View v) {
-         (QuoteAdapter.this.getItemClickListener()).goToPage((QuoteAdapter.this.dataset)[this.t()], this.t());
+         (QuoteAdapter.this.getItemClickListener()).goToPage((QuoteAdapter.this.dataset)[this.getAdapterPosition()], this.getAdapterPosition());
       }
 
       public QuoteViewHolder(final View v) {

@@ -12,10 +12,10 @@ import android.view.Menu
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
-import androidx.fragment.app.B_2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.getbase.floatingactionbutton.FloatingActionButton
 import com.getbase.floatingactionbutton.FloatingActionsMenu
@@ -158,7 +158,7 @@ class DetailActivity() : FragmentActivity(), TextToSpeech.OnInitListener {
     }
 
     fun collapseFabMenu() {
-        (this.findViewById<View>(R.id.floating_actions_menu) as FloatingActionsMenu).m()
+        (this.findViewById<View>(R.id.floating_actions_menu) as FloatingActionsMenu).collapse()
     }
 
     fun getAdapter(): DetailPagerAdapter? {
@@ -178,7 +178,7 @@ class DetailActivity() : FragmentActivity(), TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_detail)
         this.adapter = DetailPagerAdapter(supportFragmentManager)
         this.viewPager = this.findViewById<View>(R.id.view_pager) as ViewPager
-        this.viewPager!!.setAdapter(this.adapter as B_2?)
+        this.viewPager!!.setAdapter(this.adapter as FragmentPagerAdapter?)
         this.viewPager!!.setPageTransformer(true, ZoomOutPageTransformer() as ViewPager.PageTransformer?)
         tts = TextToSpeech(this, this as TextToSpeech.OnInitListener)
         // The launching intent must carry extras or !! throws; missing keys read as 0.
@@ -276,12 +276,12 @@ class DetailActivity() : FragmentActivity(), TextToSpeech.OnInitListener {
 
     }
 
-    inner class DetailPagerAdapter(fm: FragmentManager?) : B_2(fm!!) {
+    inner class DetailPagerAdapter(fm: FragmentManager?) : FragmentPagerAdapter(fm!!) {
         private var count: Int = 0
 
         override fun getItem(position: Int): Fragment {
             // Fragments are numbered from 1, so page 0 gets 1.
-            return QuoteFragment.FACTORY.newInstance((position + 1) as Int)
+            return QuoteFragment.newInstance((position + 1) as Int)
         }
 
         public override fun getCount(): Int {

@@ -7,7 +7,7 @@ import quotes.RecyclerDialog
 import quotes.ZoomOutFadePageTransformer
 import ui.toast.FloatingToast
 
-import J1.c_2
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 
 import android.app.AlertDialog
 import android.content.Context
@@ -27,10 +27,10 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 
 import androidx.core.content.pm.PackageInfoCompat
-import androidx.fragment.app.E_2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 import com.google.android.gms.ads.MobileAds
@@ -66,7 +66,7 @@ class MainActivity : FragmentActivity() {
     var updateAvailable = false
     var quoteList = ArrayList<Quote>()
     /**
-     * Must match the 20 titles in e() and in the options list, and the 20 counts filled in
+     * Must match the 20 titles in getPageTitle() and in the options list, and the 20 counts filled in
      * onCreate.
      */
     private var sectionCount = 20
@@ -90,11 +90,11 @@ class MainActivity : FragmentActivity() {
      * without asking. A failure also leaves it false.
      */
     private fun checkForUpdate(context: Context) {
-        val appUpdateManager = c_2.a(context)
-        val appUpdateInfoTask = appUpdateManager.a()
-        appUpdateInfoTask.g { appUpdateInfo ->
-            updateAvailable = appUpdateInfo.a() > getAppVersionCode(this)
-        }.e { e ->
+        val appUpdateManager = AppUpdateManagerFactory.create(context)
+        val appUpdateInfoTask = appUpdateManager.appUpdateInfo
+        appUpdateInfoTask.addOnSuccessListener { appUpdateInfo ->
+            updateAvailable = appUpdateInfo.availableVersionCode() > getAppVersionCode(this)
+        }.addOnFailureListener { e ->
             updateAvailable = false
         }
     }
@@ -189,7 +189,7 @@ class MainActivity : FragmentActivity() {
      */
     fun loadQuotes(category: Int) {
         quoteList.clear()
-        quoteList = QuoteLibrary.getQuotesByCategory(category)
+        quoteList = QuoteLibrary.getQuotesByCategory(category) as ArrayList<Quote>
     }
 
     fun findAdContainer() {
@@ -269,12 +269,12 @@ class MainActivity : FragmentActivity() {
         viewPager!!.setPageTransformer(true, ZoomOutFadePageTransformer())
         sectionsAdapter!!.refreshPage(sectionCount)
         viewPager!!.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun b(state: Int) {}
-            override fun c(position: Int) {
+            override fun onPageScrollStateChanged(state: Int) {}
+            override fun onPageSelected(position: Int) {
                 currentPosition = position
                 loadQuotes(currentPosition + 1)
             }
-            override fun a(position: Int, positionOffset: Float, positionOffsetPx: Int) {}
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPx: Int) {}
         })
 
         // Records each category's size in count_int[1..20], leaving quoteList holding the last
@@ -365,7 +365,7 @@ class MainActivity : FragmentActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.action_settings) {
-            // Kept in the same order as e(position), so entry i names page i.
+            // Kept in the same order as getPageTitle(position), so entry i names page i.
             val items = arrayOf(
                 "榮格","阿德勒","馬斯洛","卡爾·羅傑斯 ","佛洛伊德","利昂費斯汀格",
                 "威廉詹姆斯","弗洛姆","史金納","尚·皮亞傑","艾伯特班德勒","凱倫霍尼",
@@ -428,16 +428,16 @@ class MainActivity : FragmentActivity() {
         sp.edit().putInt("SP_int2", count).commit()
     }
 
-    inner class SectionsPagerAdapter(fm: FragmentManager?) : E_2(fm!!) {
+    inner class SectionsPagerAdapter(fm: FragmentManager?) : FragmentStatePagerAdapter(fm!!) {
         var pageCount = 0
-        override fun q(position: Int): Fragment {
+        override fun getItem(position: Int): Fragment {
             // Section numbers are 1-based: position 0 becomes section 1.
             return SectionFragment.newInstance(position + 1)
         }
         /**
          * Titles for positions 0 to 19; any other position gets an empty title.
          */
-        override fun e(position: Int): CharSequence? {
+        override fun getPageTitle(position: Int): CharSequence? {
             return when (position) {
                 0 -> "榮格"
                 1 -> "阿德勒"
@@ -462,16 +462,16 @@ class MainActivity : FragmentActivity() {
                 else -> ""
             }
         }
-        override fun c() : Int {
+        override fun getCount() : Int {
             // Stays 0 until refreshPage sets it.
             return pageCount
         }
-        override fun d(`object`: Any): Int {
+        override fun getItemPosition(`object`: Any): Int {
             return -2 // POSITION_NONE, so notifyDataSetChanged() can refresh pages.
         }
         fun refreshPage(value : Int) {
             sectionsAdapter!!.pageCount = value
-            sectionsAdapter!!.i()
+            sectionsAdapter!!.notifyDataSetChanged()
         }
     }
 

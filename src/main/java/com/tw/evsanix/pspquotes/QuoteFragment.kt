@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 
 class QuoteFragment : Fragment() {
-    override fun r0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.quote_fragment, container, false)
     }
     private var headerView : TextView? = null
@@ -23,20 +23,20 @@ class QuoteFragment : Fragment() {
      * The text fields stay null until this runs, so it must run before any text is set.
      */
     private fun bindViews() {
-        headerView = q1().findViewById<View>(R.id.headerTextView) as TextView
-        quoteView = q1().findViewById<View>(R.id.quoteTextView) as TextView
-        authorView = q1().findViewById<View>(R.id.authorTextView) as TextView
-        detailView = q1().findViewById<View>(R.id.detailTextView) as TextView
-        sourceView = q1().findViewById<View>(R.id.sourceTextView) as TextView
-        footerView = q1().findViewById<View>(R.id.footerTextView) as TextView
+        headerView = requireView().findViewById<View>(R.id.headerTextView) as TextView
+        quoteView = requireView().findViewById<View>(R.id.quoteTextView) as TextView
+        authorView = requireView().findViewById<View>(R.id.authorTextView) as TextView
+        detailView = requireView().findViewById<View>(R.id.detailTextView) as TextView
+        sourceView = requireView().findViewById<View>(R.id.sourceTextView) as TextView
+        footerView = requireView().findViewById<View>(R.id.footerTextView) as TextView
     }
 
-    override fun h0(savedInstanceState: Bundle?) {
-        super.h0(savedInstanceState)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         bindViews()
         // Converts the 1-based section number to a list index. Section 3 reads globalV.quotes[2],
         // so the list needs at least that many entries.
-        val pageNumber = o1().getInt(ARG_SECTION_NUMBER) - 1
+        val pageNumber = requireArguments().getInt(ARG_SECTION_NUMBER) - 1
         headerView!!.text = ""
         quoteView!!.text = globalV.quotes[pageNumber].quote
         authorView!!.text = globalV.quotes[pageNumber].author
@@ -48,13 +48,13 @@ class QuoteFragment : Fragment() {
         private const val ARG_SECTION_NUMBER = "section_number"
 
         /**
-         * sectionNumber is 1-based and is read back from the arguments in h0.
+         * sectionNumber is 1-based and is read back from the arguments in onActivityCreated.
          */
         fun newInstance(sectionNumber: Int): QuoteFragment {
             val quoteFragment = QuoteFragment()
             val args = Bundle()
             args.putInt(ARG_SECTION_NUMBER, sectionNumber)
-            quoteFragment.v1(args)
+            quoteFragment.setArguments(args)
             return quoteFragment
         }
     }

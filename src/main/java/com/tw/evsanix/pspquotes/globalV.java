@@ -4,15 +4,18 @@ import android.app.Application;
 
 import java.util.ArrayList;
 
+import quotes.Quote;
+
 /**
  * All state is static, so every caller, the Companion included, reads and writes the same values
  * for the life of the process.
  */
 public final class globalV extends Application {
-    private static int quoteIndex;
+    public static int quoteIndex;
     private static int quoteCount;
     public static final Companion Companion = new Companion();
-    private static ArrayList quotes = new ArrayList<>();
+    public static ArrayList<Quote> quotes = new ArrayList<>();
+    public static int currentPosition;
 
     public static final int getQuoteIndex() {
         return globalV.quoteIndex;
