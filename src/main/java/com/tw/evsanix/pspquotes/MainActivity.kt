@@ -66,8 +66,8 @@ class MainActivity : FragmentActivity() {
     var updateAvailable = false
     var quoteList = ArrayList<Quote>()
     /**
-     * Must match the 20 titles in getPageTitle() and in the options list, and the 20 counts filled in
-     * onCreate.
+     * Must match the 20 titles in getPageTitle() and in the options list, and the 20 counts filled
+     * in onCreate.
      */
     private var sectionCount = 20
 
