@@ -345,7 +345,7 @@ public abstract class QuoteLibrary {
                 Quotes.add(new Quote("0", "“Why waste time proving over and over how great you are, when you could be getting better? Why hide deficiencies instead of overcoming them? Why look for friends or partners who will just shore up your self-esteem instead of ones who will also challenge you to grow? And why seek out the tried and true, instead of experiences that will stretch you? The passion for stretching yourself and sticking to it, even (or especially) when it’s not going well, is the hallmark of the growth mindset. This is the mindset that allows people to thrive during some of the most challenging times in their lives.", "Carol S. Dweck", "卡蘿·德威克", "為什麼要浪費時間一遍又一遍地證明自己有多棒呢？為什麼要掩蓋缺陷，而不是克服它們？為什麼要尋找那些只會讚美你的朋友或伴侶，而不是那些也會激勵你成長的人？為什麼要尋找那些老生常談的經驗，而不是那些能夠挑戰你的經歷呢？熱愛挑戰自己、即使（或者尤其是）遇到困境仍然堅持不懈的態度，是成長心態的標誌。這種心態使人們在人生中最具挑戰性的時刻蓬勃成長。", ""));
                 Quotes.add(new Quote("0", "I don’t mind losing as long as I see improvement or I feel I’ve done as well as I possibly could.", "Carol S. Dweck", "卡蘿·德威克", "只要看到進步或感覺自己已盡力而為就好，我不介意失敗。", ""));
                 Quotes.add(new Quote("0", "If parents want to give their children a gift, the best thing they can do is to teach their children to love challenges, be intrigued by mistakes, enjoy effort, and keep on learning. That way, their children don’t have to be slaves of praise. They will have a lifelong way to build and repair their own confidence.", "Carol S. Dweck", "卡蘿·德威克", "如果父母想給他們的孩子一份禮物，最好的事情就是教育他們去熱愛挑戰、對失誤感到好奇、享受努力，並持續學習。這樣，他們的孩子就不必成為稱讚的奴隸，他們一輩子都有能力來建立和修復自己的信心。", ""));
-                Quotes.add(new Quote("0", "It’s not always the people who start out the smartest who end up the smartest", "Carol S. Dweck", "卡蘿·德威克", "我從過程中得到的樂趣和從結果中得到的一樣多。", ""));
+                Quotes.add(new Quote("0", "It’s not always the people who start out the smartest who end up the smartest", "Carol S. Dweck", "卡蘿·德威克", "一開始最聰明的人，最後不一定是最聰明的。", ""));
                 Quotes.add(new Quote("0", "John Wooden, the legendary basketball coach, says you aren’t a failure until you start to blame. What he means is that you can still be in the process of learning from your mistakes until you deny them.", "Carol S. Dweck", "卡蘿·德威克", "傳奇籃球教練約翰·伍登說，直到你開始指責他們之前，你都不算失敗。他的意思是，只要你不否認錯誤，你仍然可以從中學習。", ""));
                 Quotes.add(new Quote("0", "I derive just as much happiness from the process as from the results.", "Carol S. Dweck", "卡蘿·德威克", "對我來說，從過程中獲得的快樂不亞於最後結果本身。", ""));
                 Quotes.add(new Quote("0", "Why waste time proving over and over how great you are, when you could be getting better?", "Carol S. Dweck", "卡蘿·德威克", "當你可以變得更好時，為什麼要浪費時間一遍又一遍地證明你有多棒？", ""));
@@ -377,7 +377,7 @@ public abstract class QuoteLibrary {
                 Quotes.add(new Quote("0", "There is a certain discomfort in not knowing who the boss is, and subjects sometimes frantically sought to determine this.", "Stanley Milgram", "史丹利米爾格蘭", "在不知道誰是老闆的情況下會感到某種不安，因此受試者有時會拼命地想要確定這一點。。", ""));
                 Quotes.add(new Quote("0", "It is clear that the disagreement between the authorities completely paralyzed action.", "Stanley Milgram", "史丹利米爾格蘭", "很明顯，當權威之間出現分歧時，行動完全陷入癱瘓。", ""));
                 break;
-            // Category 20 yields 5 entries, the fewest of any category.
+            // Category 20 yields 5 entries, as does 21, the fewest of any category.
             case 20:
                 Quotes.add(new Quote("0", "Every day, in every way, I’m getting better and better.", "Emile Coue", "埃米爾·庫埃", "每一天，以每一種方式，我都在逐漸變得更好。", ""));
                 Quotes.add(new Quote("0", "When the imagination and will power are in conflict, are antagonistic, it is always the imagination which wins, without any exception.", "Emile Coue", "埃米爾·庫埃", "當想像力和意志力發生衝突、對立時，無一例外，總是想像力獲勝。", ""));
@@ -385,7 +385,7 @@ public abstract class QuoteLibrary {
                 Quotes.add(new Quote("0", "If you are to succeed in anything, you must first be able to imagine it.", "Emile Coue", "埃米爾·庫埃", "若你想在任何事情上成功，首先你必須能夠想像它。", ""));
                 Quotes.add(new Quote("0", "Patience and perseverance are necessary in autosuggestion, as well as in everything else.", "Emile Coue", "埃米爾·庫埃", "在自我暗示中，就像在其他所有事情中一樣，耐心和毅力是必要的。", ""));
                 break;
-            // Category 21 is the highest number with a case and yields 9 entries; 22 and above
+            // Category 21 is the highest number with a case and yields 5 entries; 22 and above
             // return an empty list.
             case 21:
                 Quotes.add(new Quote("0", "Bodies feel pain; only the mind can suffer. Indeed, it’s possible to be in pain and yet not suffer at all.", "Robert Rosenthal", "羅伯特·羅森塔爾", "身體感受到疼痛，唯有心靈才能受苦。事實上，可能會在疼痛中，卻完全感受不到", ""));
@@ -393,10 +393,6 @@ public abstract class QuoteLibrary {
                 Quotes.add(new Quote("0", "And when we identify with a role, we disconnect from our most authentic self: our spiritual essence.", "Robert Rosenthal", "羅伯特·羅森塔爾", "當我們認同某個角色時，我們會與自己最真實的精神本質斷開聯繫。", ""));
                 Quotes.add(new Quote("0", "The primary cause of unhappiness is never the [external] situation but your thoughts about it.", "Robert Rosenthal", "羅伯特·羅森塔爾", "不快樂的主要原因從來不是「外在的狀況」，而是你對它的想法。", ""));
                 Quotes.add(new Quote("0", "Suffering goes beyond pain. It resides in the mind. It results from how we interpret what happens to us, not from the situation itself.", "Robert Rosenthal", "羅伯特·羅森塔爾", "痛苦超越了身體上的疼痛，它存在於心靈當中，是由我們對於所發生事情的解釋而非情境本身所導致的。", ""));
-                Quotes.add(new Quote("0", "", "Robert Rosenthal", "羅伯特·羅森塔爾", "。", ""));
-                Quotes.add(new Quote("0", "", "Robert Rosenthal", "羅伯特·羅森塔爾", "。", ""));
-                Quotes.add(new Quote("0", "", "Robert Rosenthal", "羅伯特·羅森塔爾", "。", ""));
-                Quotes.add(new Quote("0", "", "Robert Rosenthal", "羅伯特·羅森塔爾", "。", ""));
                 break;
         }
 

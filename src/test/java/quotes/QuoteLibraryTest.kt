@@ -14,7 +14,8 @@ class QuoteLibraryTest {
         assertEquals(34, category(1).size)
         assertEquals(listOf("埃米爾·庫埃"), category(20).map { it.authorZh }.distinct())
         assertEquals(5, category(20).size)
-        assertEquals(9, category(21).size)
+        assertEquals(5, category(21).size)
+        assertTrue((1..21).flatMap { category(it) }.none { it.quote.isBlank() || it.quoteZh.trim('。').isEmpty() })
         val first = category(20)[0]
         assertEquals("Every day, in every way, I’m getting better and better.", first.quote)
         assertEquals("Emile Coue", first.author)

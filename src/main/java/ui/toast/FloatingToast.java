@@ -182,7 +182,7 @@ public class FloatingToast implements FloatingToastBuilder {
     }
 
     public FloatingToastBuilder setTextSize(float size) {
-        this.setTextSizeAll(1, size);
+        this.setTextSizeAll(2, size);
         return this;
     }
 

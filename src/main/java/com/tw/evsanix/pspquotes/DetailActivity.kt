@@ -132,20 +132,23 @@ class DetailActivity() : FragmentActivity(), TextToSpeech.OnInitListener {
         // the text as utteranceId.
         tts!!.speak(text, TextToSpeech.QUEUE_FLUSH, null, text)
         tts!!.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
+            // The engine calls back on its own thread; window and dialog changes go to the UI thread.
             public override fun onDone(utteranceId: String?) {
-                setScreenOn(false)
-                showToast("dsadasdasd")
+                runOnUiThread {
+                    setScreenOn(false)
+                    showToast("dsadasdasd")
+                }
                 Log.d("test", "TTS finished")
             }
 
             public override fun onError(utteranceId: String?) {
                 Log.d("test", "TTS finished")
-                showToast("dsadasdasd")
+                runOnUiThread { showToast("dsadasdasd") }
             }
 
             public override fun onStart(utteranceId: String?) {
                 Log.d("test", "TTS finished")
-                showToast("dsadasdasd")
+                runOnUiThread { showToast("dsadasdasd") }
             }
         } as UtteranceProgressListener)
     }

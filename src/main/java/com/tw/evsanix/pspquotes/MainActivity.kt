@@ -408,7 +408,7 @@ class MainActivity : FragmentActivity() {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // Read back under "vIndex1" in onCreate and onRestoreInstanceState.
-        outState.putInt("vIndex1", globalV.quoteIndex)
+        outState.putInt("vIndex1", currentPosition)
     }
 
     override fun onStop() {

@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager
 import com.getbase.floatingactionbutton.FloatingActionsMenu
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -136,6 +137,20 @@ class DetailActivityTest {
         assertEquals("", tts.lastSpokenText)
         assertFalse(keepsScreenOn(detail))
         assertTrue(detail.isFinishing)
+    }
+
+    @Test
+    fun speechCallbacksFromTheEnginesThreadDoNotCrash() {
+        val detail = open(0)
+        detail.findViewById<View>(R.id.action_speak_btn).performClick()
+        val listener = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).utteranceProgressListener
+        var failure: Throwable? = null
+        val engine = Thread { try { listener.onStart("id"); listener.onDone("id") } catch (e: Throwable) { failure = e } }
+        engine.start()
+        engine.join()
+        assertNull(failure)
+        ShadowLooper.idleMainLooper()
+        assertFalse(keepsScreenOn(detail))
     }
 
     private fun keepsScreenOn(activity: DetailActivity) =

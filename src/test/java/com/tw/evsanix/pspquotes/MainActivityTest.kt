@@ -87,8 +87,10 @@ class MainActivityTest {
         assertEquals(7, globalV.quoteIndex)
         assertEquals(7, pager(restored).currentItem)
         val out = Bundle()
-        globalV.quoteIndex = 6
-        Robolectric.buildActivity(MainActivity::class.java).setup().saveInstanceState(out)
+        val viewing = Robolectric.buildActivity(MainActivity::class.java).setup()
+        pager(viewing.get()).setCurrentItem(6, false)
+        globalV.quoteIndex = 2
+        viewing.saveInstanceState(out)
         assertEquals(6, out.getInt("vIndex1"))
         prefs(restored).edit().putInt("SP_int1", 3).commit()
         assertEquals(3, pager(start(Bundle().apply { putInt("vIndex1", 7) })).currentItem)
