@@ -1,16 +1,16 @@
 // Stand-in for the Google Mobile Ads SDK's ad request wrapper: it only lets the app's code run.
 package request;
 
-import u0.g_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class AdLoadRequest {
-    private final g_2 requestData;
+    private final AdRequest requestData;
 
-    public AdLoadRequest(g_2 requestData) {
+    public AdLoadRequest(AdRequest requestData) {
         this.requestData = requestData;
     }
 
-    public g_2 getRequestData() {
+    public AdRequest getRequestData() {
         return this.requestData;
     }
 }

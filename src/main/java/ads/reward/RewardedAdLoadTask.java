@@ -2,8 +2,8 @@ package ads.reward;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.Nq;
-import com.google.android.gms.internal.ads.kp;
+import com.google.android.gms.internal.ads.ErrorReporter;
+import com.google.android.gms.internal.ads.RewardedAdLoader;
 
 import request.AdLoadRequest;
 
@@ -25,9 +25,9 @@ public final class RewardedAdLoadTask implements Runnable {
       try {
          // Only IllegalStateException is caught and reported under the tag "RewardedAd.load". Any
          // other exception, including a null adRequest, escapes run().
-         new Nq(context, adUnitId).d(adRequest.getRequestData(), callback);
+         new RewardedAdLoader(context, adUnitId).load(adRequest.getRequestData(), callback);
       } catch (IllegalStateException e) {
-         kp.c(context).b(e, "RewardedAd.load");
+         ErrorReporter.getInstance(context).report(e, "RewardedAd.load");
       }
    }
 

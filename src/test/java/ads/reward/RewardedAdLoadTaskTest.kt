@@ -1,5 +1,6 @@
 package ads.reward
 
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.MobileAds
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -10,7 +11,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 import request.AdLoadRequest
-import u0.g_2
 
 @RunWith(RobolectricTestRunner::class)
 class RewardedAdLoadTaskTest {
@@ -21,7 +21,7 @@ class RewardedAdLoadTaskTest {
 
     @Test
     fun aLoadBeforeTheSdkStartsIsReportedUnderItsTag() {
-        load(AdLoadRequest(g_2.a_2().g()))
+        load(AdLoadRequest(AdRequest.Builder().build()))
         val logs = ShadowLog.getLogsForTag("RewardedAd.load")
         assertEquals(1, logs.size)
         assertTrue(logs[0].throwable is IllegalStateException)
@@ -30,8 +30,8 @@ class RewardedAdLoadTaskTest {
     @Test
     fun aNullRequestEscapesAndAStartedSdkReportsNothing() {
         assertThrows(NullPointerException::class.java) { load(null) }
-        MobileAds.a(context) {}
-        load(AdLoadRequest(g_2.a_2().g()))
+        MobileAds.initialize(context) {}
+        load(AdLoadRequest(AdRequest.Builder().build()))
         assertTrue(ShadowLog.getLogsForTag("RewardedAd.load").isEmpty())
     }
 }

@@ -4,11 +4,9 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import u0.t_2;
-
 public final class MobileAds {
     private static Context initializedApp;
-    private static t_2 requestConfiguration;
+    private static RequestConfiguration requestConfiguration;
 
     public interface InitListener {
         void onInitialized();
@@ -20,7 +18,7 @@ public final class MobileAds {
     /**
      * Initialises the SDK for the application of context, then tells the listener.
      */
-    public static void a(Context context, InitListener listener) {
+    public static void initialize(Context context, InitListener listener) {
         initializedApp = context.getApplicationContext();
         listener.onInitialized();
     }
@@ -32,11 +30,11 @@ public final class MobileAds {
     /**
      * Keeps the request configuration (test device ids) for later requests.
      */
-    public static void b(t_2 configuration) {
+    public static void setRequestConfiguration(RequestConfiguration configuration) {
         requestConfiguration = configuration;
     }
 
-    public static t_2 getRequestConfiguration() {
+    public static RequestConfiguration getRequestConfiguration() {
         return requestConfiguration;
     }
 }

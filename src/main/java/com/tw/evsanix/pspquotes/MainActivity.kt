@@ -33,15 +33,14 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.RequestConfiguration
 
 import java.util.ArrayList
 import java.util.Arrays
-
-import u0.g_2
-import u0.h_2
-import u0.i_2
-import u0.t_2
 
 /**
  * Hosts a pager of quote sections, a banner ad sized to the screen width, and a press-back-twice
@@ -61,7 +60,7 @@ class MainActivity : FragmentActivity() {
     private var optionsDialog: RecyclerDialog? = null
     private var backPressedOnce = false
     private lateinit var adViewContainer: FrameLayout
-    private lateinit var adView: i_2
+    private lateinit var adView: AdView
     private var layoutDone = false
     var updateAvailable = false
     var quoteList = ArrayList<Quote>()
@@ -114,8 +113,8 @@ class MainActivity : FragmentActivity() {
     /**
      * Converts pixels to dp. For example, 1080 px at density 2.75 gives a width of 392.
      */
-    private fun buildAdSize(): h_2 {
-        return h_2.a(
+    private fun buildAdSize(): AdSize {
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
             this,
             (getScreenWidthPx() / this.getDensity()).toInt()
         )
@@ -150,8 +149,8 @@ class MainActivity : FragmentActivity() {
     private fun loadAd() {
         adView.setAdUnitId(AD_UNIT_ID)
         adView.setAdSize(buildAdSize())
-        val adRequest = g_2.a_2().g()
-        adView.b(adRequest)
+        val adRequest = AdRequest.Builder().build()
+        adView.loadAd(adRequest)
     }
 
     fun goToPage(data: String, position: Int) {
@@ -333,13 +332,13 @@ class MainActivity : FragmentActivity() {
             viewPager!!.setCurrentItem(getSavedPageIndex())
         }
 
-        MobileAds.a(this) {
+        MobileAds.initialize(this) {
             // Initialization complete
         }
-        MobileAds.b(t_2.a_2()
-            .b(Arrays.asList("ABCDEF012345"))
-            .a())
-        adView = i_2(this)
+        MobileAds.setRequestConfiguration(RequestConfiguration.Builder()
+            .setTestDeviceIds(Arrays.asList("ABCDEF012345"))
+            .build())
+        adView = AdView(this)
         adViewContainer.addView(adView)
         val viewTreeObserver = adViewContainer.viewTreeObserver
         // The listener fires on every layout pass; layoutDone limits loading to the first.
@@ -359,7 +358,7 @@ class MainActivity : FragmentActivity() {
     }
 
     override fun onDestroy() {
-        adView.a()
+        adView.destroy()
         super.onDestroy()
     }
 
@@ -380,7 +379,7 @@ class MainActivity : FragmentActivity() {
     }
 
     override fun onPause() {
-        adView.c()
+        adView.pause()
         super.onPause()
         // The page and quote index are also written in onStop.
         savePageIndex(currentPosition)
@@ -398,7 +397,7 @@ class MainActivity : FragmentActivity() {
 
     override fun onResume() {
         super.onResume()
-        adView.d()
+        adView.resume()
         // Page 0 is never restored because it equals the default.
         if (getSavedPageIndex() > 0) {
             viewPager!!.setCurrentItem(getSavedPageIndex())

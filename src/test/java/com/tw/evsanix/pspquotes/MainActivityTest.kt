@@ -13,6 +13,7 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,7 +33,6 @@ import org.robolectric.shadows.ShadowLooper
 import quotes.Quote
 import quotes.QuoteLibrary
 import quotes.RecyclerDialog
-import u0.i_2
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -170,7 +170,7 @@ class MainActivityTest {
     fun bannerIsAddedAndLoadedOnceOnTheFirstLayoutAtTheWindowWidthInDp() {
         val activity = start()
         val container = activity.findViewById<FrameLayout>(R.id.ad_view_container)
-        val ad = container.getChildAt(0) as i_2
+        val ad = container.getChildAt(0) as AdView
         assertTrue(MobileAds.isInitialized(activity))
         assertEquals(listOf("ABCDEF012345"), MobileAds.getRequestConfiguration().testDeviceIds)
         assertEquals("ca-app-pub-0000000000000000/0000000000", ad.adUnitId)

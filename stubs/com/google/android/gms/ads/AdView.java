@@ -1,16 +1,16 @@
 // Stand-in for the Google Mobile Ads SDK's banner view: it only lets the app's code run. With no
 // ad server it keeps what it is given and shows no ad, so it stays empty.
-package u0;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public final class i_2 extends FrameLayout {
+public final class AdView extends FrameLayout {
     private String adUnitId;
-    private h_2 adSize;
-    private g_2 request;
+    private AdSize adSize;
+    private AdRequest request;
 
-    public i_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -22,35 +22,34 @@ public final class i_2 extends FrameLayout {
         return this.adUnitId;
     }
 
-    public void setAdSize(h_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    public h_2 getAdSize() {
+    public AdSize getAdSize() {
         return this.adSize;
     }
 
     /**
      * Loads an ad for request; there is none to show.
      */
-    public void b(g_2 request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 
-    public g_2 getRequest() {
+    public AdRequest getRequest() {
         return this.request;
     }
 
-    /** Destroy. */
-    public void a() {
+    public void destroy() {
         this.request = null;
     }
 
     /** Pause: nothing is playing. */
-    public void c() {
+    public void pause() {
     }
 
     /** Resume: nothing is playing. */
-    public void d() {
+    public void resume() {
     }
 }

@@ -4,18 +4,18 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.util.Log;
 
-public final class kp {
-    private kp() {
+public final class ErrorReporter {
+    private ErrorReporter() {
     }
 
-    public static kp c(Context context) {
-        return new kp();
+    public static ErrorReporter getInstance(Context context) {
+        return new ErrorReporter();
     }
 
     /**
      * Logs the throwable under tag.
      */
-    public void b(Throwable throwable, String tag) {
+    public void report(Throwable throwable, String tag) {
         Log.e(tag, String.valueOf(throwable.getMessage()), throwable);
     }
 }

@@ -1,20 +1,20 @@
 // Stand-in for the Google Mobile Ads SDK's ad size: it only lets the app's code run.
-package u0;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public final class h_2 {
+public final class AdSize {
     private final int widthDp;
 
-    private h_2(int widthDp) {
+    private AdSize(int widthDp) {
         this.widthDp = widthDp;
     }
 
     /**
      * A banner as wide as widthDp.
      */
-    public static h_2 a(Context context, int widthDp) {
-        return new h_2(widthDp);
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int widthDp) {
+        return new AdSize(widthDp);
     }
 
     public int getWidth() {

@@ -5,22 +5,22 @@ import android.content.Context;
 
 import ads.reward.RewardedLoadCallback;
 import com.google.android.gms.ads.MobileAds;
-import u0.g_2;
+import com.google.android.gms.ads.AdRequest;
 
-public final class Nq {
+public final class RewardedAdLoader {
     private final Context context;
     private final String adUnitId;
 
-    public Nq(Context context, String adUnitId) {
+    public RewardedAdLoader(Context context, String adUnitId) {
         this.context = context;
         this.adUnitId = adUnitId;
     }
 
     /**
-     * Loads one rewarded ad. Before MobileAds.a there is nothing to load from; after it the load is
-     * accepted, and with no ad server no ad is served.
+     * Loads one rewarded ad. Before MobileAds.initialize there is nothing to load from; after it the
+     * load is accepted, and with no ad server no ad is served.
      */
-    public void d(g_2 requestData, RewardedLoadCallback callback) {
+    public void load(AdRequest requestData, RewardedLoadCallback callback) {
         if (!MobileAds.isInitialized(this.context)) {
             throw new IllegalStateException("MobileAds is not initialised; cannot load " + this.adUnitId);
         }

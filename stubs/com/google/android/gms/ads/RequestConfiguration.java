@@ -1,18 +1,14 @@
 // Stand-in for the Google Mobile Ads SDK's request configuration: it only lets the app's code run.
-package u0;
+package com.google.android.gms.ads;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class t_2 {
+public final class RequestConfiguration {
     private final List<String> testDeviceIds;
 
-    private t_2(List<String> testDeviceIds) {
+    private RequestConfiguration(List<String> testDeviceIds) {
         this.testDeviceIds = testDeviceIds;
-    }
-
-    public static Builder a_2() {
-        return new Builder();
     }
 
     public List<String> getTestDeviceIds() {
@@ -22,14 +18,14 @@ public final class t_2 {
     public static final class Builder {
         private final List<String> testDeviceIds = new ArrayList<>();
 
-        public Builder b(List<String> ids) {
+        public Builder setTestDeviceIds(List<String> ids) {
             this.testDeviceIds.clear();
             this.testDeviceIds.addAll(ids);
             return this;
         }
 
-        public t_2 a() {
-            return new t_2(new ArrayList<>(this.testDeviceIds));
+        public RequestConfiguration build() {
+            return new RequestConfiguration(new ArrayList<>(this.testDeviceIds));
         }
     }
 }
