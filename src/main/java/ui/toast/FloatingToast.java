@@ -3,11 +3,16 @@ package ui.toast;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
@@ -17,12 +22,12 @@ import java.lang.ref.WeakReference;
  * weakly.
  */
 public class FloatingToast implements FloatingToastBuilder {
-    private WeakReference<android.app.Activity> activityRef;
+    private WeakReference<Activity> activityRef;
     private Dialog dialog;
-    private android.view.WindowManager.LayoutParams layoutParams;
-    private android.widget.TextView primaryText;
-    private android.widget.TextView secondaryText;
-    private android.widget.TextView tertiaryText;
+    private WindowManager.LayoutParams layoutParams;
+    private TextView descriptionText;
+    private TextView subtitleText;
+    private TextView titleText;
     private int fadeDuration;
     private int fadeDelay;
     private int slideDuration;
@@ -34,21 +39,21 @@ public class FloatingToast implements FloatingToastBuilder {
      * unconditionally. Default timings are in milliseconds: a 200 ms fade delay and a 750 ms fade;
      * the slide distance is 40 px.
      */
-    private FloatingToast(android.app.Activity activity, String text, int slideDuration) {
+    private FloatingToast(Activity activity, String text, int slideDuration) {
         this.fadeDelay = 200;
         this.fadeDuration = 750;
         this.isCancelable = true;
         this.slideDistance = 40.0F;
-        this.activityRef = new WeakReference(activity);
+        this.activityRef = new WeakReference<>(activity);
         if (this.activityRef.get() != null) {
-            this.dialog = new Dialog((Context) this.activityRef.get()) {
+            this.dialog = new Dialog(this.activityRef.get()) {
                 // Back is passed to the Activity instead of cancelling the dialog.
                 public void onBackPressed() {
-                    ((Activity) FloatingToast.this.activityRef.get()).onBackPressed();
+                    FloatingToast.this.activityRef.get().onBackPressed();
                 }
 
                 public boolean onTouchEvent(MotionEvent event) {
-                    if (event.getAction() == 4 && this.isShowing()) {
+                    if (event.getAction() == MotionEvent.ACTION_OUTSIDE && this.isShowing()) {
                         this.dismiss();
                     }
 
@@ -69,9 +74,8 @@ public class FloatingToast implements FloatingToastBuilder {
 
     private int getScreenHeight() {
         DisplayMetrics displaymetrics = new DisplayMetrics();
-        ((Activity) this.activityRef.get()).getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
-        int height = displaymetrics.heightPixels;
-        return height;
+        this.activityRef.get().getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
+        return displaymetrics.heightPixels;
     }
 
     private void setupDialog(String text, int slideDuration) {
@@ -79,39 +83,37 @@ public class FloatingToast implements FloatingToastBuilder {
         // setPosition edits these attributes and writes them back with setAttributes.
         this.layoutParams = this.dialog.getWindow().getAttributes();
         // Must precede setContentView, or the window throws.
-        this.dialog.requestWindowFeature(1);
+        this.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.dialog.setContentView(ToastLayoutIds.layoutId);
-        this.dialog.getWindow().setLayout(-1, -2);
-        // Flag 262144 asks for ACTION_OUTSIDE events. Flag 16 lets touches pass through to the
-        // Activity beneath.
-        this.dialog.getWindow().addFlags(262144);
-        this.dialog.getWindow().addFlags(16);
-        this.dialog.getWindow().setBackgroundDrawableResource(17170445);
+        this.dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        // FLAG_WATCH_OUTSIDE_TOUCH asks for ACTION_OUTSIDE events. FLAG_NOT_TOUCHABLE lets touches
+        // pass through to the Activity beneath.
+        this.dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH);
+        this.dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        this.dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         this.dialog.getWindow().setDimAmount(0.0F);
-        this.dialog.getWindow().setGravity(17);
+        this.dialog.getWindow().setGravity(Gravity.CENTER);
         this.dialog.getWindow().setWindowAnimations(ToastStyleIds.animationStyleId);
-        // primaryText is bound to the description view and tertiaryText to the title. setShadow
-        // affects only primaryText.
-        this.primaryText = (TextView) this.dialog.findViewById(ToastTextIds.tertiaryTextId);
-        this.secondaryText = (TextView) this.dialog.findViewById(ToastTextIds.secondaryTextId);
-        this.tertiaryText = (TextView) this.dialog.findViewById(ToastTextIds.primaryTextId);
+        // setShadow affects only descriptionText.
+        this.descriptionText = this.dialog.findViewById(ToastTextIds.descriptionTextId);
+        this.subtitleText = this.dialog.findViewById(ToastTextIds.subtitleTextId);
+        this.titleText = this.dialog.findViewById(ToastTextIds.titleTextId);
         this.setText(text);
     }
 
     public static FloatingToast create(Activity activity, String text, int slideDuration) {
-        FloatingToast toast = new FloatingToast(activity, text, slideDuration);
-        return toast;
+        return new FloatingToast(activity, text, slideDuration);
     }
 
     private void scheduleDismiss() {
-        android.view.View view = this.dialog.getWindow().getDecorView();
+        View view = this.dialog.getWindow().getDecorView();
         // Example with slideDuration 300: the slide runs 0–300 ms, the fade 500–1250 ms, and the
         // dismiss is posted at 1250 ms. Setters called after show() change none of these.
         view.animate().translationY(-this.slideDistance).setStartDelay(0L).setDuration((long) this.slideDuration).start();
         view.animate().alpha(0.0F).setStartDelay((long) (this.slideDuration + this.fadeDelay)).setDuration((long) this.fadeDuration).start();
         // These callbacks fire for every Activity of the app. Any pause dismisses the toast, and
         // any destroy unregisters them.
-        android.app.Application.ActivityLifecycleCallbacks lifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
+        Application.ActivityLifecycleCallbacks lifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
             public void onActivityCreated(Activity activity, Bundle bundle) {
             }
 
@@ -135,15 +137,15 @@ public class FloatingToast implements FloatingToastBuilder {
                 activity.getApplication().unregisterActivityLifecycleCallbacks(this);
             }
         };
-        ((Activity) this.activityRef.get()).getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
+        this.activityRef.get().getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         (new Handler()).postDelayed(new Runnable() {
             public void run() {
                 // If the Activity is gone or finishing, the callbacks stay registered until some
                 // Activity is destroyed.
-                if (FloatingToast.this.activityRef.get() != null && !((Activity) FloatingToast.this.activityRef.get()).isFinishing()) {
+                if (FloatingToast.this.activityRef.get() != null && !FloatingToast.this.activityRef.get().isFinishing()) {
                     FloatingToast.this.dismissDialog();
                     if (FloatingToast.this.activityRef.get() != null) {
-                        ((Activity) FloatingToast.this.activityRef.get()).getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+                        FloatingToast.this.activityRef.get().getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
                     }
                 }
 
@@ -160,21 +162,21 @@ public class FloatingToast implements FloatingToastBuilder {
     }
 
     private void applyTextColor(int color) {
-        this.primaryText.setTextColor(color);
-        this.secondaryText.setTextColor(color);
-        this.tertiaryText.setTextColor(color);
+        this.descriptionText.setTextColor(color);
+        this.subtitleText.setTextColor(color);
+        this.titleText.setTextColor(color);
     }
 
     private void setText(String text) {
-        this.primaryText.setText(text);
-        this.secondaryText.setText(text);
-        this.tertiaryText.setText(text);
+        this.descriptionText.setText(text);
+        this.subtitleText.setText(text);
+        this.titleText.setText(text);
     }
 
     private void setTextSizeAll(int unit, float size) {
-        this.primaryText.setTextSize(unit, size);
-        this.secondaryText.setTextSize(unit, size);
-        this.tertiaryText.setTextSize(unit, size);
+        this.descriptionText.setTextSize(unit, size);
+        this.subtitleText.setTextSize(unit, size);
+        this.titleText.setTextSize(unit, size);
     }
 
     public void show() {
@@ -182,15 +184,15 @@ public class FloatingToast implements FloatingToastBuilder {
     }
 
     public FloatingToastBuilder setTextSize(float size) {
-        this.setTextSizeAll(2, size);
+        this.setTextSizeAll(TypedValue.COMPLEX_UNIT_SP, size);
         return this;
     }
 
     public FloatingToastBuilder setSubtitleVisible(boolean visible) {
         // Hides the subtitle and title views; the description stays. Passing true changes nothing.
         if (!visible) {
-            this.secondaryText.setVisibility(8);
-            this.tertiaryText.setVisibility(8);
+            this.subtitleText.setVisibility(View.GONE);
+            this.titleText.setVisibility(View.GONE);
         }
 
         return this;
@@ -202,7 +204,7 @@ public class FloatingToast implements FloatingToastBuilder {
             radius = 25.0F;
         }
 
-        this.primaryText.setShadowLayer(radius, dx, dy, color);
+        this.descriptionText.setShadowLayer(radius, dx, dy, color);
         return this;
     }
 
@@ -237,12 +239,12 @@ public class FloatingToast implements FloatingToastBuilder {
         Double centerY = (double) this.getScreenHeight() * 0.25D;
         switch (position) {
             case 3000:
-                this.layoutParams.gravity = 49;
+                this.layoutParams.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
                 this.layoutParams.y = centerY.intValue();
                 this.dialog.getWindow().setAttributes(this.layoutParams);
                 break;
             case 3001:
-                this.layoutParams.gravity = 81;
+                this.layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
                 this.layoutParams.y = centerY.intValue();
                 this.dialog.getWindow().setAttributes(this.layoutParams);
                 break;
