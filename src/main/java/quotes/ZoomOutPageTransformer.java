@@ -28,7 +28,7 @@ public final class ZoomOutPageTransformer implements ViewPager.PageTransformer {
 
          view.setScaleX(scaleFactor);
          view.setScaleY(scaleFactor);
-         view.setAlpha(0.5F + (scaleFactor - 0.85F) / (1.0F - 0.85F) * 0.5F);
+         view.setAlpha(0.5F + (scaleFactor - MIN_SCALE) / (1.0F - MIN_SCALE) * 0.5F);
       } else {
          view.setAlpha(0.0F);
       }
