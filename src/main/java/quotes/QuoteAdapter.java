@@ -41,10 +41,8 @@ public final class QuoteAdapter extends RecyclerView.Adapter<QuoteAdapter.QuoteV
    
 
    @Override
-   public void onBindViewHolder(final QuoteViewHolder fruitViewHolder, final int position) {
-      TextView textView = fruitViewHolder.getTextView();
-
-      textView.setText(this.dataset[position]);
+   public void onBindViewHolder(final QuoteViewHolder holder, final int position) {
+      holder.getTextView().setText(this.dataset[position]);
    }
 
    @Override
@@ -66,14 +64,13 @@ public final class QuoteAdapter extends RecyclerView.Adapter<QuoteAdapter.QuoteV
 
       
       public void onClick(final View v) {
-         (QuoteAdapter.this.getItemClickListener()).goToPage((QuoteAdapter.this.dataset)[this.getAdapterPosition()], this.getAdapterPosition());
+         QuoteAdapter.this.getItemClickListener().goToPage(QuoteAdapter.this.dataset[this.getAdapterPosition()], this.getAdapterPosition());
       }
 
       public QuoteViewHolder(final View v) {
          super(v);
          // my_text_view must contain textViewItem, or onBindViewHolder throws on a null TextView.
-         final View itemText = v.findViewById(R.id.textViewItem);
-         this.textView = (TextView)itemText;
+         this.textView = v.findViewById(R.id.textViewItem);
          // The whole row is the click target, not just its text.
          v.setOnClickListener(this);
       }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -36,10 +37,8 @@ public final class RecyclerDialog extends Dialog implements View.OnClickListener
     }
 
     public final void bindViews() {
-        View findViewById = this.findViewById(R.id.no);
-        this.noButton = (Button) findViewById;
-        findViewById = this.findViewById(R.id.recycler_view);
-        this.pendingRecyclerView = (RecyclerView) findViewById;
+        this.noButton = this.findViewById(R.id.no);
+        this.pendingRecyclerView = this.findViewById(R.id.recycler_view);
     }
 
     /**
@@ -57,28 +56,22 @@ public final class RecyclerDialog extends Dialog implements View.OnClickListener
         super.onCreate(savedInstanceState);
         // The window feature must be requested before setContentView. Requesting it after content
         // is set throws.
-        this.requestWindowFeature(1);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.setContentView(R.layout.recycler_view_dialog);
         // This needs the content view set first. Before that, findViewById returns null for both
         // ids.
         this.bindViews();
-        RecyclerView pending = this.pendingRecyclerView;
-
-        this.recyclerView = pending;
+        this.recyclerView = this.pendingRecyclerView;
         this.layoutManager = new LinearLayoutManager(this.activity);
-        RecyclerView list = this.recyclerView;
-        if (list != null) {
-            list.setLayoutManager(this.layoutManager);
+        if (this.recyclerView != null) {
+            this.recyclerView.setLayoutManager(this.layoutManager);
         }
 
-        list = this.recyclerView;
-        if (list != null) {
-            list.setAdapter(this.adapter);
+        if (this.recyclerView != null) {
+            this.recyclerView.setAdapter(this.adapter);
         }
-
-        Button button = this.noButton;
 
         // The layout must contain R.id.no; if it does not, this throws a NullPointerException.
-        button.setOnClickListener(this);
+        this.noButton.setOnClickListener(this);
     }
 }
