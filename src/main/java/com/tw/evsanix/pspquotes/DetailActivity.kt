@@ -2,6 +2,7 @@ package com.tw.evsanix.pspquotes
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -20,7 +21,6 @@ import androidx.viewpager.widget.ViewPager
 import com.getbase.floatingactionbutton.FloatingActionButton
 import com.getbase.floatingactionbutton.FloatingActionsMenu
 import java.util.Locale
-import java.util.Random
 import quotes.ZoomOutPageTransformer
 import ui.toast.FloatingToast
 
@@ -36,14 +36,14 @@ class DetailActivity() : FragmentActivity(), TextToSpeech.OnInitListener {
 
     private fun copyToClipboard() {
         val clipboard: ClipboardManager =
-            getSystemService("clipboard") as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText(null as CharSequence?, this.buildShareText() as CharSequence))
+            getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, this.buildShareText()))
     }
 
     private fun showToast(msg: String) {
-        FloatingToast.create(this, msg, 1500 as Int).setPosition(3001 as Int).setFadeDuration(1250)
-            .setTextSize(19.0f).setSubtitleVisible(false).setSlideDistance(50.0f).setTextColor(Color.parseColor("#810000") as Int)
-            .setShadow(5.0f, 1.0f, 1.0f, Color.parseColor("#000000") as Int).show()
+        FloatingToast.create(this, msg, 1500).setPosition(3001).setFadeDuration(1250)
+            .setTextSize(19.0f).setSubtitleVisible(false).setSlideDistance(50.0f).setTextColor(Color.parseColor("#810000"))
+            .setShadow(5.0f, 1.0f, 1.0f, Color.parseColor("#000000")).show()
 
     }
 
@@ -110,24 +110,18 @@ class DetailActivity() : FragmentActivity(), TextToSpeech.OnInitListener {
         // Sharing also puts the same text on the clipboard.
         copyToClipboard()
 
-        val shareIntent: Intent = Intent("android.intent.action.SEND")
+        val shareIntent: Intent = Intent(Intent.ACTION_SEND)
         shareIntent.setType("text/plain")
         val shareContent: String = this.buildShareText()
         val title: String = getResources().getText(R.string.share_title) as String
-        shareIntent.putExtra("android.intent.extra.SUBJECT", title)
-        shareIntent.putExtra("android.intent.extra.TEXT", shareContent)
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, title)
+        shareIntent.putExtra(Intent.EXTRA_TEXT, shareContent)
         val shareChooserTitle: String = getResources().getText(R.string.share_title_chooser) as String
         startActivity(Intent.createChooser(shareIntent, shareChooserTitle))
     }
 
     private fun speakText(text: String) {
         setScreenOn(true)
-        // nextInt() may be negative, so the remainder lies between -9999998 and 9999998; for
-        // example, -12345678 gives "-2345679".
-        val uttId: String = "" + (Random().nextInt() % 9999999)
-        // Utterance parameters are built but not passed to speak()
-        val map: HashMap<String?, String?> = HashMap()
-        map.put("utteranceId" as String, uttId as String)
         // The spoken text itself is used as the utterance id, so the listener callbacks receive
         // the text as utteranceId.
         tts!!.speak(text, TextToSpeech.QUEUE_FLUSH, null, text)
@@ -150,7 +144,7 @@ class DetailActivity() : FragmentActivity(), TextToSpeech.OnInitListener {
                 Log.d("test", "TTS finished")
                 runOnUiThread { showToast("dsadasdasd") }
             }
-        } as UtteranceProgressListener)
+        })
     }
 
     private fun stopSpeech() {
@@ -177,13 +171,13 @@ class DetailActivity() : FragmentActivity(), TextToSpeech.OnInitListener {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState as Bundle?)
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_detail)
         this.adapter = DetailPagerAdapter(supportFragmentManager)
         this.viewPager = this.findViewById<View>(R.id.view_pager) as ViewPager
-        this.viewPager!!.setAdapter(this.adapter as FragmentPagerAdapter?)
-        this.viewPager!!.setPageTransformer(true, ZoomOutPageTransformer() as ViewPager.PageTransformer?)
-        tts = TextToSpeech(this, this as TextToSpeech.OnInitListener)
+        this.viewPager!!.setAdapter(this.adapter)
+        this.viewPager!!.setPageTransformer(true, ZoomOutPageTransformer())
+        tts = TextToSpeech(this, this)
         // The launching intent must carry extras or !! throws; missing keys read as 0.
         val extras: Bundle = this.getIntent().getExtras()!!
         this.season = extras.getInt("season")
@@ -251,7 +245,7 @@ class DetailActivity() : FragmentActivity(), TextToSpeech.OnInitListener {
         if (status == TextToSpeech.SUCCESS) {
             // The language can only be set after a successful init; missing or unsupported data
             // only shows a toast, and the engine stays in use.
-            val result: Int = tts!!.setLanguage(Locale.TAIWAN as Locale?)
+            val result: Int = tts!!.setLanguage(Locale.TAIWAN)
             if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                 showToast("預設的語言沒有支援!")
             }
@@ -284,7 +278,7 @@ class DetailActivity() : FragmentActivity(), TextToSpeech.OnInitListener {
 
         override fun getItem(position: Int): Fragment {
             // Fragments are numbered from 1, so page 0 gets 1.
-            return QuoteFragment.newInstance((position + 1) as Int)
+            return QuoteFragment.newInstance(position + 1)
         }
 
         public override fun getCount(): Int {
@@ -292,9 +286,8 @@ class DetailActivity() : FragmentActivity(), TextToSpeech.OnInitListener {
         }
 
         override fun getPageTitle(position: Int): CharSequence? {
-            val l: Locale = Locale.getDefault()
             // Titles are also 1-based; page 4 shows "5".
-            return (position + 1).toString() as CharSequence?
+            return (position + 1).toString()
         }
 
         fun updateCount(count: Int) {
