@@ -20,6 +20,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.util.DisplayMetrics
+import android.view.Gravity
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
@@ -31,6 +32,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 import com.google.android.gms.ads.AdRequest
@@ -100,7 +102,7 @@ class MainActivity : FragmentActivity() {
 
     private fun showToast(text: String) {
         FloatingToast.create(this, text, 1500)
-            .setPosition(17)
+            .setPosition(Gravity.CENTER)
             .setFadeDuration(1250)
             .setTextSize(18f)
             .setSubtitleVisible(false)
@@ -122,8 +124,8 @@ class MainActivity : FragmentActivity() {
 
     private fun getDensity(): Float {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            // densityDpi / 160 is the density scale; 440 dpi gives 2.75.
-            return application.resources.configuration.densityDpi.toFloat() / 160f
+            // densityDpi / DENSITY_DEFAULT (160) is the density scale; 440 dpi gives 2.75.
+            return application.resources.configuration.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT
         } else {
             return application.resources.displayMetrics.density
         }
@@ -466,7 +468,7 @@ class MainActivity : FragmentActivity() {
             return pageCount
         }
         override fun getItemPosition(`object`: Any): Int {
-            return -2 // POSITION_NONE, so notifyDataSetChanged() can refresh pages.
+            return PagerAdapter.POSITION_NONE // so notifyDataSetChanged() can refresh pages.
         }
         fun refreshPage(value : Int) {
             sectionsAdapter!!.pageCount = value
